@@ -1,0 +1,6 @@
+package com.lanvirio.pediatrie;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
